@@ -1,0 +1,1 @@
+java -cp target net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext in.beltavan.sparks.SparksMod
